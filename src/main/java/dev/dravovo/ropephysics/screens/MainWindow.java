@@ -44,9 +44,8 @@ public class MainWindow extends ScreenAdapter {
     @Override
     public void render(float delta) {
         simulate(delta);
-        if (points[0].selected = Gdx.input.isTouched()) {
-            points[0].position.set(Gdx.input.getX(), Gdx.graphics.getHeight() - Gdx.input.getY());
-        }
+        points[0].selected = Gdx.input.isTouched();
+        if (points[0].selected) points[0].position.set(Gdx.input.getX(), Gdx.graphics.getHeight() - Gdx.input.getY());
         ScreenUtils.clear(0, 0, 0, 1);
         shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         shapeRenderer.setColor(Constants.STICK_COLOR);
